@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 (not Mojang's code): only what obleren calls.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+    private static final ShaderInstance positionTexShader = new ShaderInstance();
+
+    public static ShaderInstance m_172817_() {
+        return positionTexShader;
+    }
+}

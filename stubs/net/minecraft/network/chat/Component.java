@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (not Mojang's code): only what obleren calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+    String getString();
+}

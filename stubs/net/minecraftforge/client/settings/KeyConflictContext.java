@@ -1,0 +1,6 @@
+// Stand-in for Forge 37 (not Forge's code): only what obleren calls.
+package net.minecraftforge.client.settings;
+
+public enum KeyConflictContext implements IKeyConflictContext {
+    IN_GAME
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 37 (not Forge's code): only what obleren calls.
+package net.minecraftforge.common.util;
+
+import net.minecraft.nbt.Tag;
+
+public interface INBTSerializable<T extends Tag> {
+    T serializeNBT();
+
+    void deserializeNBT(T nbt);
+}

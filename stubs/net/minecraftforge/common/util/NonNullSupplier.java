@@ -1,0 +1,7 @@
+// Stand-in for Forge 37 (not Forge's code): only what obleren calls.
+package net.minecraftforge.common.util;
+
+@FunctionalInterface
+public interface NonNullSupplier<T> {
+    T get();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 37 (not Forge's code): only what obleren calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistryEntry<V> {
+    ResourceLocation getRegistryName();
+}
