@@ -1,7 +1,6 @@
-// Stand-in for Forge 37 (not Forge's code): only what obleren calls.
+// Stand-in for Forge 37, not Forge's code.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -26,11 +25,7 @@ public class EventBus implements IEventBus {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(target, event);
-                    } catch (InvocationTargetException e) {
-                        if (e.getCause() instanceof RuntimeException cause) throw cause;
-                        if (e.getCause() instanceof Error cause) throw cause;
-                        throw new IllegalStateException(e.getCause());
-                    } catch (IllegalAccessException e) {
+                    } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException(e);
                     }
                 }

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.17.1 (not Mojang's code): only what obleren calls.
+// Stand-in for Minecraft 1.17.1, not Mojang's code.
 package com.mojang.blaze3d.platform;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class InputConstants {
 
@@ -17,10 +14,8 @@ public class InputConstants {
     public enum Type {
         KEYSYM;
 
-        private final Map<Integer, Key> keys = new HashMap<>();
-
         public Key m_84895_(int keyCode) {
-            return keys.computeIfAbsent(keyCode, Key::new);
+            return new Key(keyCode);
         }
     }
 }

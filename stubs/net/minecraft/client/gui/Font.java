@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not Mojang's code): only what obleren calls.
+// Stand-in for Minecraft 1.17.1, not Mojang's code.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,4 +1,4 @@
-// Stand-in launcher (not Mojang's or Forge's code): plays the host's part for the stand-in Minecraft 1.17.1 / Forge 37.
+// Stand-in launcher, not Mojang's or Forge's code: plays the host's part for the stand-in Minecraft 1.17.1 and Forge 37.
 package net.minecraft.client.main;
 
 import java.io.BufferedReader;
@@ -41,11 +41,7 @@ import net.minecraftforge.fmllegacy.network.NetworkRegistry;
 import net.minecraftforge.fmlclient.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 
-/*
- * java -cp target/classes net.minecraft.client.main.Main obleren.Obleren
- * loads the @Mod class, then reads one host action a line and prints what happened.
- * The actions are the public static methods below; the tests call them too.
- */
+// Loads the @Mod class, then reads one host action a line and prints what happened; the tests call the actions too.
 public class Main {
     private static Minecraft minecraft;
     private static ForgeRegistry<Item> items;
@@ -113,7 +109,7 @@ public class Main {
         ServerPlayer player = new ServerPlayer(server.m_129783_(), inventory);
         if (before != null) player.loadCaps(before.saveCaps());
         minecraft.serverPlayer = player;
-        minecraft.f_91074_ = new LocalPlayer(new Level(true), inventory);
+        minecraft.f_91074_ = new LocalPlayer(new Level(), inventory);
         minecraft.m_91152_(null);
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
         return "joined; client player " + minecraft.f_91074_.saveCaps();

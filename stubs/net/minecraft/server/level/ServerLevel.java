@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1 (not Mojang's code): only what obleren calls.
+// Stand-in for Minecraft 1.17.1, not Mojang's code.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -10,7 +10,6 @@ public class ServerLevel extends Level {
     private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
     public ServerLevel(MinecraftServer server) {
-        super(false);
         this.server = server;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not Forge's code): only what obleren calls.
+// Stand-in for Forge 37, not Forge's code.
 package net.minecraftforge.common.capabilities;
 
 import java.util.HashMap;
@@ -9,6 +9,6 @@ public class CapabilityManager {
 
     @SuppressWarnings("unchecked")
     public static <T> Capability<T> get(CapabilityToken<T> type) {
-        return (Capability<T>) capabilities.computeIfAbsent(type.getType(), Capability::new);
+        return (Capability<T>) capabilities.computeIfAbsent(type.getType(), name -> new Capability<>());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not Forge's code): only what obleren calls.
+// Stand-in for Forge 37, not Forge's code.
 package net.minecraftforge.common.util;
 
 @FunctionalInterface

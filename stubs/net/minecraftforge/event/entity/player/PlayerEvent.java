@@ -1,4 +1,4 @@
-// Stand-in for Forge 37 (not Forge's code): only what obleren calls.
+// Stand-in for Forge 37, not Forge's code.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
