@@ -39,7 +39,8 @@ public class ClientEvent {
         //every minute each need drops by its multiplier
         if (player.f_19797_ % 1200 == 0) {
             Dispatcher.sendToServer(new PacketServerSetEnergy(Math.max(0, data.getEnergy() - data.getxEnergy())));
-            Dispatcher.sendToServer(new PacketServerSetDirty(Math.max(0, data.getDitry() - data.getxDitry())));
+            int ditry = Math.max(0, data.getDitry() - data.getxDitry());
+            Dispatcher.sendToServer(new PacketServerSetDirty(ditry));
             int excretion = Math.max(0, data.getExcretion() - data.getxExcretion());
             if (excretion == 0) {
                 Dispatcher.sendToServer(new PacketServerStool());
@@ -47,7 +48,8 @@ public class ClientEvent {
                 Dispatcher.sendToServer(new PacketServerSetExcretion(excretion));
             }
             Dispatcher.sendToServer(new PacketServerSleepy());
-            if (data.getDitry() <= 2) {
+            //the new values, not DataFake's: the server's answers arrive later (a stool leaves no dirt)
+            if (ditry <= 2 || excretion == 0) {
                 Dispatcher.sendToServer(new PacketServerStink());
             }
         }
