@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 
 import obleren.capabilities.IStatus;
 import obleren.capabilities.StatusProvider;
+import obleren.network.Dispatcher;
+import obleren.network.server.PacketServerExcrete;
 
 // The rules the jobs rest on.
 class RulesTest {
@@ -63,6 +65,7 @@ class RulesTest {
     void excreteKeyWithoutAnEmptyBucketChangesNothing() {
         Main.tick(1200);
         Main.key("key.excrete");
+        Dispatcher.sendToServer(new PacketServerExcrete());
         assertTrue(Main.inv().startsWith("inventory []"));
         assertNeeds(19, 19, 19);
     }
