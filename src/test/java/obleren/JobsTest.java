@@ -14,6 +14,8 @@ import org.junit.jupiter.api.Test;
 
 import obleren.capabilities.IStatus;
 import obleren.capabilities.StatusProvider;
+import obleren.network.Dispatcher;
+import obleren.network.server.PacketServerMultiply;
 
 // One test a job of the mod, booted through the launcher's host actions.
 class JobsTest {
@@ -86,6 +88,9 @@ class JobsTest {
         assertTrue(Main.click(4).contains("4 Excretion x2"));
         assertTrue(Main.save().endsWith("data={xCheck=1, xDitry=1, xEnergy=1, xExcretion=2}}}"));
         assertEquals(2, new DataFake().getxExcretion());
+        // a multiplier the menu can't choose is refused
+        Dispatcher.sendToServer(new PacketServerMultiply(true, 1, 9, 1));
+        assertTrue(Main.save().endsWith("data={xCheck=1, xDitry=1, xEnergy=1, xExcretion=2}}}"));
     }
 
     @Test

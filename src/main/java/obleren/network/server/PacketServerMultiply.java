@@ -48,26 +48,31 @@ public class PacketServerMultiply {
 	}
 
 	public static void handle(PacketServerMultiply message, Supplier<NetworkEvent.Context> context) {
+		//倍率はメニューで選べる1から3まで
+		for(int x : new int[] {message.energy, message.excretion, message.ditry}) {
+			if(x < 1 || x > 3) return;
+		}
+		context.get().enqueueWork(() -> {
+			/*
+			 * サーバー側の処理
+			 * - 増殖のcheck情報の変更と保存
+			 * - 各ステータスの変更通知
+			 */
 		
-		/*
-		 * サーバー側の処理
-		 * - 増殖のcheck情報の変更と保存
-		 * - 各ステータスの変更通知
-		 */
+			//ワールドデータの取得
+			WorldData world = WorldData.forWorld(context.get().getSender().m_9236_());
+			//ワールドに記録
+			world.getData().m_128379_("xCheck", message.check);
+			world.getData().m_128405_("xEnergy", message.energy);
+			world.getData().m_128405_("xExcretion", message.excretion);
+			world.getData().m_128405_("xDitry", message.ditry);
+			//データ書き込み
+			world.m_77762_();
 		
-		//ワールドデータの取得
-		WorldData world = WorldData.forWorld(context.get().getSender().m_9236_());
-		//ワールドに記録
-		world.getData().m_128379_("xCheck", message.check);
-		world.getData().m_128405_("xEnergy", message.energy);
-		world.getData().m_128405_("xExcretion", message.excretion);
-		world.getData().m_128405_("xDitry", message.ditry);
-		//データ書き込み
-		world.m_77762_();
+			//ステータス情報
+			Dispatcher.sendTo(new PacketClientMultiply(message.check,message.energy,message.excretion,message.ditry),context.get().getSender());
 		
-		//ステータス情報
-		Dispatcher.sendTo(new PacketClientMultiply(message.check,message.energy,message.excretion,message.ditry),context.get().getSender());
-		
+		});
 	}
 	
 	
