@@ -37,14 +37,15 @@ public class PacketServerSetDirty {
 	}
 
 	public static void handle(PacketServerSetDirty message, Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> {
+			//インスタンスを取得
+			IStatus status = context.get().getSender().getCapability(StatusProvider.Status_CAP, null).orElse(null);
+			//セット
+			status.setDirty(message.dirty);
+			//返答
+			Dispatcher.sendTo(new PacketClientSetDirty(message.dirty),context.get().getSender());
 		
-		//インスタンスを取得
-		IStatus status = context.get().getSender().getCapability(StatusProvider.Status_CAP, null).orElse(null);
-		//セット
-		status.setDirty(message.dirty);
-		//返答
-		Dispatcher.sendTo(new PacketClientSetDirty(message.dirty),context.get().getSender());
-		
+		});
 	}
 
 }

@@ -37,14 +37,15 @@ public class PacketServerSetEnergy {
 	}
 
 	public static void handle(PacketServerSetEnergy message, Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> {
+			//インスタンスを取得
+			IStatus status = context.get().getSender().getCapability(StatusProvider.Status_CAP, null).orElse(null);
+			//セット
+			status.setEnergy(message.energy);
+			//返答
+			Dispatcher.sendTo(new PacketClientSetEnergy(message.energy),context.get().getSender());
 		
-		//インスタンスを取得
-		IStatus status = context.get().getSender().getCapability(StatusProvider.Status_CAP, null).orElse(null);
-		//セット
-		status.setEnergy(message.energy);
-		//返答
-		Dispatcher.sendTo(new PacketClientSetEnergy(message.energy),context.get().getSender());
-		
+		});
 	}
 	
 }

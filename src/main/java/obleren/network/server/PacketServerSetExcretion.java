@@ -37,14 +37,15 @@ public class PacketServerSetExcretion {
 	}
 
 	public static void handle(PacketServerSetExcretion message, Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> {
+			//インスタンスを取得
+			IStatus status = context.get().getSender().getCapability(StatusProvider.Status_CAP, null).orElse(null);
+			//セット
+			status.setExcretion(message.excretion);
+			//返答
+			Dispatcher.sendTo(new PacketClientSetExcretion(message.excretion),context.get().getSender());
 		
-		//インスタンスを取得
-		IStatus status = context.get().getSender().getCapability(StatusProvider.Status_CAP, null).orElse(null);
-		//セット
-		status.setExcretion(message.excretion);
-		//返答
-		Dispatcher.sendTo(new PacketClientSetExcretion(message.excretion),context.get().getSender());
-		
+		});
 	}
 	
 }

@@ -28,13 +28,15 @@ public class PacketServerSleepy {
 	}
 
 	public static void handle(PacketServerSleepy message, Supplier<NetworkEvent.Context> context) {
-		IStatus status = context.get().getSender().getCapability(StatusProvider.Status_CAP, null).orElse(null);
-		//エネルギーが減ったら効果を追加する
-		if(status.getEnergy() <= 2) {
-			context.get().getSender().m_7292_(new MobEffectInstance(MobEffects.f_19597_,300));
-		}
-		if(status.getEnergy() <= 0) {
-			context.get().getSender().m_7292_(new MobEffectInstance(MobEffects.f_19610_,300));
-		}
+		context.get().enqueueWork(() -> {
+			IStatus status = context.get().getSender().getCapability(StatusProvider.Status_CAP, null).orElse(null);
+			//エネルギーが減ったら効果を追加する
+			if(status.getEnergy() <= 2) {
+				context.get().getSender().m_7292_(new MobEffectInstance(MobEffects.f_19597_,300));
+			}
+			if(status.getEnergy() <= 0) {
+				context.get().getSender().m_7292_(new MobEffectInstance(MobEffects.f_19610_,300));
+			}
+		});
 	}
 }

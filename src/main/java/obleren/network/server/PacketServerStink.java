@@ -25,8 +25,9 @@ public class PacketServerStink {
 	}
 
 	public static void handle(PacketServerStink message, Supplier<NetworkEvent.Context> context) {
-		
-		//においを付ける
-		context.get().getSender().m_7292_(new MobEffectInstance(MobEffects.f_19614_,300));
+		context.get().enqueueWork(() -> {
+			//においを付ける
+			context.get().getSender().m_7292_(new MobEffectInstance(MobEffects.f_19614_,300));
+		});
 	}
 }

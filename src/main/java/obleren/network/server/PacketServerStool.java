@@ -31,17 +31,18 @@ public class PacketServerStool {
 	}
 
 	public static void handle(PacketServerStool message, Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> {
+			//インスタンスを取得
+			IStatus status = context.get().getSender().getCapability(StatusProvider.Status_CAP, null).orElse(null);
+			//セット
+			status.setDirty(0);
+			//返答
+			Dispatcher.sendTo(new PacketClientSetDirty(0),context.get().getSender());
+			status.setExcretion(20);
+			Dispatcher.sendTo(new PacketClientSetExcretion(20),context.get().getSender());
 		
-		//インスタンスを取得
-		IStatus status = context.get().getSender().getCapability(StatusProvider.Status_CAP, null).orElse(null);
-		//セット
-		status.setDirty(0);
-		//返答
-		Dispatcher.sendTo(new PacketClientSetDirty(0),context.get().getSender());
-		status.setExcretion(20);
-		Dispatcher.sendTo(new PacketClientSetExcretion(20),context.get().getSender());
-		
-		//排泄の音を鳴らす
-		context.get().getSender().m_5496_(new SoundEvent(new ResourceLocation("obleren","open")), 1.0F, 1.0F);
+			//排泄の音を鳴らす
+			context.get().getSender().m_5496_(new SoundEvent(new ResourceLocation("obleren","open")), 1.0F, 1.0F);
+		});
 	}
 }
