@@ -11,8 +11,8 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class RealButton extends Button {
-    public RealButton(int widthIn, int heightIn, int x, int y, Component text, Button.OnPress onPress) {
-        super(widthIn, heightIn, x, y, text, onPress);
+    public RealButton(int x, int y, int width, int height, Component text, Button.OnPress onPress) {
+        super(x, y, width, height, text, onPress);
     }
 
     public void m_6303_(PoseStack matrixStack, int mouseX, int mouseY, float partialTick) {
