@@ -22,8 +22,7 @@ public class PacketClientMultiply {
     }
 
     public PacketClientMultiply(FriendlyByteBuf buf) {
-        CompoundTag tag = new CompoundTag();
-        tag = buf.m_130261_();
+        CompoundTag tag = buf.m_130261_();
         this.check = tag.m_128471_("xCheck");
         this.energy = tag.m_128451_("xEnergy");
         this.excretion = tag.m_128451_("xExcretion");

@@ -18,8 +18,7 @@ public class PacketClientSetCheck {
 
 
     public PacketClientSetCheck(FriendlyByteBuf buf) {
-        CompoundTag tag = new CompoundTag();
-        tag = buf.m_130261_();
+        CompoundTag tag = buf.m_130261_();
         this.is = tag.m_128471_("isCheck");
     }
 

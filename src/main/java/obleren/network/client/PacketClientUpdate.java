@@ -26,8 +26,7 @@ public class PacketClientUpdate {
 
     public PacketClientUpdate(FriendlyByteBuf buf) {
 
-        CompoundTag tag = new CompoundTag();
-        tag = buf.m_130261_();
+        CompoundTag tag = buf.m_130261_();
 
         this.xCheck = tag.m_128471_("xCheck");
         this.xEnergy = tag.m_128451_("xEnergy");

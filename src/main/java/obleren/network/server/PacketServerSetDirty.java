@@ -20,8 +20,7 @@ public class PacketServerSetDirty {
 	}
 	
 	public PacketServerSetDirty(FriendlyByteBuf buf) {
-		CompoundTag tag = new CompoundTag();
-		tag = buf.m_130261_();
+		CompoundTag tag = buf.m_130261_();
 		this.dirty = tag.m_128451_("Dirty");
 	}
 	
