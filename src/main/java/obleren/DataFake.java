@@ -18,8 +18,8 @@ public class DataFake {
         return isCheck;
     }
 
-    public void setisCheck(boolean is) {
-        isCheck = is;
+    public void setisCheck(boolean value) {
+        isCheck = value;
     }
 
     public boolean getxCheck() {

@@ -10,22 +10,22 @@ import obleren.DataFake;
 
 public class PacketClientSetCheck {
 
-    public boolean is;
+    public boolean isCheck;
 
-    public PacketClientSetCheck(boolean is) {
-        this.is = is;
+    public PacketClientSetCheck(boolean isCheck) {
+        this.isCheck = isCheck;
     }
 
 
     public PacketClientSetCheck(FriendlyByteBuf buf) {
         CompoundTag tag = buf.m_130261_();
-        this.is = tag.m_128471_("isCheck");
+        this.isCheck = tag.m_128471_("isCheck");
     }
 
     public static void encode(PacketClientSetCheck msg, FriendlyByteBuf buf) {
         CompoundTag tag = new CompoundTag();
 
-        tag.m_128379_("isCheck", msg.is);
+        tag.m_128379_("isCheck", msg.isCheck);
         buf.m_130079_(tag);
     }
 
@@ -35,8 +35,8 @@ public class PacketClientSetCheck {
 
     public static void handle(PacketClientSetCheck message, Supplier<NetworkEvent.Context> context) {
         context.get().enqueueWork(() -> {
-            DataFake gui = new DataFake();
-            gui.setisCheck(message.is);
+            DataFake data = new DataFake();
+            data.setisCheck(message.isCheck);
 
 
         });
