@@ -43,9 +43,6 @@ public class Dispatcher {
         DISPATCHER.sendToServer(message);
     }
 
-    public Dispatcher() {
-    }
-
     @SuppressWarnings({"JavadocReference", "deprecation"})
     public static void register() {
         DISPATCHER.registerMessage(
