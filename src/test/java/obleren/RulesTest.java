@@ -1,6 +1,6 @@
 package obleren;
 
-import static obleren.JobsTest.assertNeeds;
+import static obleren.FeaturesTest.assertNeeds;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,7 +17,7 @@ import obleren.capabilities.StatusProvider;
 import obleren.network.Dispatcher;
 import obleren.network.server.PacketServerExcrete;
 
-// The rules the jobs rest on.
+// The rules the features rest on.
 class RulesTest {
 
     @BeforeEach

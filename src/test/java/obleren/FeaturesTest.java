@@ -17,8 +17,8 @@ import obleren.capabilities.StatusProvider;
 import obleren.network.Dispatcher;
 import obleren.network.server.PacketServerMultiply;
 
-// One test a job of the mod, booted through the launcher's host actions.
-class JobsTest {
+// One test a feature of the mod, booted through the launcher's host actions.
+class FeaturesTest {
     static String loaded;
 
     @BeforeEach
